@@ -1,0 +1,4 @@
+package nc.core.systemutil.enums;
+
+public enum LocaleEnum {
+}

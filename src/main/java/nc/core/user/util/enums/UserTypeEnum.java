@@ -1,0 +1,4 @@
+package nc.core.user.util.enums;
+
+public enum UserTypeEnum {
+}

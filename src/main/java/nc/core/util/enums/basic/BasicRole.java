@@ -1,0 +1,4 @@
+package nc.core.util.enums.basic;
+
+public enum BasicRole {
+}
