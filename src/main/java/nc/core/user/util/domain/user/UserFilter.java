@@ -29,7 +29,7 @@ public class UserFilter extends OrderedPageFilter {
     protected UserFilter() {
     }
 
-    public UserFilter(Integer page, Integer pageSize, String orderBy, SortingOrderEnum sortingOrder, ResourceStatusEnum resourceStatus, Timestamp createDateFrom, Timestamp createDateTo, String fullName, String username, UserTypeEnum userType, Collection<UUID> useruuidList, boolean usernameSearchExact, String email, BasicRole role, UUID userGroupUuid, List<ResourceStatusEnum> resourceStatusList, boolean userUuidsNotInList) {
+    public UserFilter(Integer page, Integer pageSize, String orderBy, SortingOrderEnum sortingOrder, ResourceStatusEnum resourceStatus, Timestamp createDateFrom, Timestamp createDateTo, String fullName, String username, UserTypeEnum userType, Collection<UUID> userUuidList, boolean usernameSearchExact, String email, BasicRole role, UUID userGroupUuid, List<ResourceStatusEnum> resourceStatusList, boolean userUuidsNotInList) {
         super(page, pageSize, orderBy, sortingOrder);
         this.resourceStatus = resourceStatus;
         this.createDateFrom = createDateFrom;
@@ -37,7 +37,7 @@ public class UserFilter extends OrderedPageFilter {
         this.fullName = fullName;
         this.username = username;
         this.userType = userType;
-        this.userUuidList = useruuidList;
+        this.userUuidList = userUuidList;
         this.usernameSearchExact = usernameSearchExact;
         this.email = email;
         this.role = role;
