@@ -19,8 +19,6 @@ public class BaseRepresentativeDetails<TUserDetails extends UserDetails> extends
                                      ResourceStatusEnum resourceStatusEnum, List<RoleDetails> roleDetailsList,
                                      TUserDetails representedUserDetails) {
         super(uuid, ownerUuid, createdDate, lastModifiedDate, resourceStatusEnum, roleDetailsList);
-        this.identityProviderEnum = identityProviderEnum;
-        this.userIdentifierInProvider = userIdentifierInProvider;
         this.representedUserDetails = representedUserDetails;
     }
 
